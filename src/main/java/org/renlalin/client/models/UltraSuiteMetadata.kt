@@ -1,0 +1,11 @@
+package org.renlalin.client.models
+
+import com.squareup.moshi.Json
+
+/**
+ * Every field defaults to null, so an empty object decodes.
+ */
+data class UltraSuiteMetadata(
+    @Json(name = "ext") val ext: Ext? = null,
+    @Json(name = "name") val name: String? = null,
+)
