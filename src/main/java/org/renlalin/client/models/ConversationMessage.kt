@@ -16,7 +16,7 @@ data class ConversationMessage(
     @Json(name = "conversation")
     val conversation: ReferencedConversation,
     @Json(name = "role")
-    val role: QGPTConversationMessageRoleEnum,
+    val role: ConversationMessageRoleEnum,
     @Json(name = "schema")
     val schema: EmbeddedModelSchema? = null,
     @Json(name = "deleted")

@@ -32,7 +32,7 @@ data class FlattenedConversationMessage(
     val conversation: ReferencedConversation,
     
     @Json(name = "role")
-    val role: QGPTConversationMessageRoleEnum,
+    val role: ConversationMessageRoleEnum,
     
     @Json(name = "schema")
     val schema: EmbeddedModelSchema? = null,

@@ -10,5 +10,5 @@ data class ReturnedUserProfile(
     val schema: EmbeddedModelSchema? = null,
 
     @param:Json(name = "user")
-    val user: UserProfile? = null
+    val user: FlattenedUserProfile? = null
 )

@@ -16,5 +16,5 @@ data class TLPCodeSnippetClusteringReturnable (
 	@Json(name="minPoints") val minPoints : Int,
 	@Json(name="maxDepth") val maxDepth : Int,
 	@Json(name="maxChildren") val maxChildren : Int,
-    @Json(name="ext") val ext: Ext? = null
+    @Json(name="ext") val ext: ClassificationSpecificEnum? = null
 )

@@ -1,0 +1,11 @@
+package org.renlalin.client.models
+
+import com.squareup.moshi.Json
+
+/**
+ * A reference by id; id is required.
+ */
+data class ReferencedModel(
+    @Json(name = "id")
+    val id: String,
+)
