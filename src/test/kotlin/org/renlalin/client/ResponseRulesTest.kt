@@ -69,4 +69,16 @@ class ResponseRulesTest {
         val paths = List(4) { server.takeRequest().path }
         assertEquals(listOf("/messages", "/messages?transferables=false", "/formats", "/formats?transferables=false"), paths)
     }
+
+    @Test
+    fun `an identifier is sent as one path segment, and a dot segment is refused`() {
+        repeat(3) { answer(204) }
+        AnnotationsApi(baseUrl).annotationsDeleteSpecificAnnotation("a/b")
+        ConversationMessagesApi(baseUrl).messagesDeleteSpecificMessage("a/b c")
+        SensitivesApi(baseUrl).sensitivesDeleteSensitive("a\\b")
+        val paths = List(3) { server.takeRequest().path }
+        assertEquals(listOf("/annotations/a%2Fb/delete", "/messages/a%2Fb%20c/delete", "/sensitives/a%5Cb/delete"), paths)
+        assertThrows<IllegalArgumentException> { SensitivesApi(baseUrl).sensitivesDeleteSensitive("..") }
+        assertEquals(3, server.requestCount)
+    }
 }

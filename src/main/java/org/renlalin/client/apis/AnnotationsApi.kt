@@ -449,19 +449,18 @@ class AnnotationsApi(basePath: kotlin.String = defaultBasePath) : ApiClient(base
 
 
         // Deletion is issued as a POST to a path ending in /delete, not as an HTTP DELETE. The id
-        // replaces {annotation} verbatim.
+        // replaces {annotation} as one encoded path segment.
         val localVarRequestConfig = RequestConfig(
             RequestMethod.POST,
-            "/annotations/{annotation}/delete".replace("{"+"annotation"+"}", "$annotation"),
+            "/annotations/{annotation}/delete".replace("{"+"annotation"+"}", encodePathSegment(annotation)),
             localVarHeaders,
             localVarQuery
         )
         // An unparseable baseUrl fails here, before any request is sent.
         val localVarUrlBuilder = baseUrl.toHttpUrlOrNull()?.newBuilder() ?: throw IllegalStateException("baseUrl is invalid.")
         updateAuthParams(localVarRequestConfig)
-        // The id is inserted before the path is split on '/'. An id containing '/' therefore
-        // becomes several segments, while other reserved characters are percent-encoded.
-        localVarUrlBuilder.addPathSegments(localVarRequestConfig.path.trimStart('/'))
+        // The id was encoded before it was inserted, so an id containing '/' stays one segment.
+        localVarUrlBuilder.addEncodedPathSegments(localVarRequestConfig.path.trimStart('/'))
 
         localVarRequestConfig.query.forEach { (key, values) ->
             values.forEach {

@@ -365,7 +365,7 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
         val localVariableHeaders: kotlin.collections.MutableMap<kotlin.String, kotlin.String> = mutableMapOf()
         val localVariableConfig = RequestConfig(
             RequestMethod.POST,
-            "/messages/{message}/delete".replace("{"+"message"+"}", "$message"),
+            "/messages/{message}/delete".replace("{"+"message"+"}", encodePathSegment(message)),
             localVariableHeaders,
             localVariableQuery
         )
@@ -376,7 +376,7 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
         // additions reach the request.
         updateAuthParams(localVariableConfig)
         val urlBuilder = httpUrl.newBuilder()
-            .addPathSegments(localVariableConfig.path.trimStart('/'))
+            .addEncodedPathSegments(localVariableConfig.path.trimStart('/'))
             .apply {
                 localVariableConfig.query.forEach { query ->
                     query.value.forEach { queryValue ->

@@ -366,7 +366,7 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
 
         val localVariableConfig = RequestConfig(
             method = RequestMethod.POST,
-            path = "/sensitives/{sensitive}/delete".replace("{"+"sensitive"+"}", "$sensitive"),
+            path = "/sensitives/{sensitive}/delete".replace("{"+"sensitive"+"}", encodePathSegment(sensitive)),
             query = localVariableQuery,
             headers = localVariableHeaders
         )
@@ -375,7 +375,7 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
         // Auth parameters are applied after the path has been fixed, so they cannot change which
         // sensitive is addressed.
         updateAuthParams(localVariableConfig)
-        val localVariableUrl = localVariableBaseUrl.newBuilder().addPathSegments(localVariableConfig.path.trimStart('/'))
+        val localVariableUrl = localVariableBaseUrl.newBuilder().addEncodedPathSegments(localVariableConfig.path.trimStart('/'))
                 .apply {
                     localVariableConfig.query.forEach { query -> 
                         query.value.forEach { value ->

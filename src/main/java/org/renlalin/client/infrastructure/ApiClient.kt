@@ -2,6 +2,7 @@ package org.renlalin.client.infrastructure
 
 import java.io.File
 import java.net.URLConnection
+import java.net.URLEncoder
 import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -38,6 +39,15 @@ open class ApiClient(val baseUrl: String, val client: OkHttpClient = defaultClie
         null -> ""
         is String -> value
         else -> Serializer.moshi.adapter(Any::class.java).toJson(value).removeSurrounding("\"")
+    }
+
+    /**
+     * A path parameter as one encoded path segment, so that a '/' or '\' in it cannot split it. A
+     * "." or ".." would still be read as a dot segment and leave the path, so it is refused.
+     */
+    protected fun encodePathSegment(value: String): String {
+        require(value != "." && value != "..") { "A path parameter cannot be \"$value\"." }
+        return URLEncoder.encode(value, Charsets.UTF_8).replace("+", "%20")
     }
 
     /** The service names no auth scheme, so there is nothing to add to a request. */
