@@ -415,7 +415,11 @@ class AnnotationsApi(basePath: kotlin.String = defaultBasePath) : ApiClient(base
             // The decoded data is cast to Annotation for the caller.
             ResponseType.Success -> (localVarReturnValue as Success<*>).data as Annotation
             ResponseType.Informational -> throw UnsupportedOperationException("Client does not support Informational responses.")
-            ResponseType.Redirection -> throw UnsupportedOperationException("Client does not support Redirection responses.")
+            ResponseType.Redirection -> {
+                // The 3xx body is never read, so it is closed here to release the connection.
+                localVarResponse.close()
+                throw UnsupportedOperationException("Client does not support Redirection responses.")
+            }
             ResponseType.ClientError -> {
                 // The cast is safe because responseType ClientError is produced only by the
                 // ClientError wrapper built above.
@@ -740,7 +744,11 @@ class AnnotationsApi(basePath: kotlin.String = defaultBasePath) : ApiClient(base
             // Any 2xx completes the call. The parsed body is not returned.
             ResponseType.Success -> Unit
             ResponseType.Informational -> throw UnsupportedOperationException("Client does not support Informational responses.")
-            ResponseType.Redirection -> throw UnsupportedOperationException("Client does not support Redirection responses.")
+            ResponseType.Redirection -> {
+                // The 3xx body is never read, so it is closed here to release the connection.
+                localVarResponse.close()
+                throw UnsupportedOperationException("Client does not support Redirection responses.")
+            }
             ResponseType.ClientError -> {
                 // This carries the status and raw body of the 4xx response.
                 val localVarError = localVarReturnValue as ClientError<*>
@@ -1071,7 +1079,11 @@ class AnnotationsApi(basePath: kotlin.String = defaultBasePath) : ApiClient(base
             // The decoded snapshot is cast to Annotations for the caller.
             ResponseType.Success -> (localVarReturnValue as Success<*>).data as Annotations
             ResponseType.Informational -> throw UnsupportedOperationException("Client does not support Informational responses.")
-            ResponseType.Redirection -> throw UnsupportedOperationException("Client does not support Redirection responses.")
+            ResponseType.Redirection -> {
+                // The 3xx body is never read, so it is closed here to release the connection.
+                localVarResponse.close()
+                throw UnsupportedOperationException("Client does not support Redirection responses.")
+            }
             ResponseType.ClientError -> {
                 // The cast is valid because the ClientError type is set only by the ClientError
                 // wrapper.

@@ -338,7 +338,11 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
                 // empty body.
                 ResponseType.Success -> (it as Success<*>).data as ConversationMessage
                 ResponseType.Informational -> throw UnsupportedOperationException("Client does not support Informational responses.")
-                ResponseType.Redirection -> throw UnsupportedOperationException("Client does not support Redirection responses.")
+                ResponseType.Redirection -> {
+                    // The 3xx body is never read, so it is closed here to release the connection.
+                    response.close()
+                    throw UnsupportedOperationException("Client does not support Redirection responses.")
+                }
                 ResponseType.ClientError -> {
                     val localVarError = it as ClientError<*>
                     // The message carries the status code and reason phrase, for example "Client
@@ -607,7 +611,11 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
                 // made here.
                 ResponseType.Success -> Unit
                 ResponseType.Informational -> throw UnsupportedOperationException("Client does not support Informational responses.")
-                ResponseType.Redirection -> throw UnsupportedOperationException("Client does not support Redirection responses.")
+                ResponseType.Redirection -> {
+                    // The 3xx body is never read, so it is closed here to release the connection.
+                    response.close()
+                    throw UnsupportedOperationException("Client does not support Redirection responses.")
+                }
                 ResponseType.ClientError -> {
                     val localVarError = it as ClientError<*>
                     // 4xx statuses become ClientException, carrying the status code and the
@@ -883,7 +891,11 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
                 // An empty 2xx body leaves the data null, and this non-null cast then throws.
                 ResponseType.Success -> (it as Success<*>).data as ConversationMessages
                 ResponseType.Informational -> throw UnsupportedOperationException("Client does not support Informational responses.")
-                ResponseType.Redirection -> throw UnsupportedOperationException("Client does not support Redirection responses.")
+                ResponseType.Redirection -> {
+                    // The 3xx body is never read, so it is closed here to release the connection.
+                    response.close()
+                    throw UnsupportedOperationException("Client does not support Redirection responses.")
+                }
                 ResponseType.ClientError -> {
                     val localVarError = it as ClientError<*>
                     // The exception carries the status and reason phrase, and keeps the

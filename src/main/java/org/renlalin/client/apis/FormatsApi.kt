@@ -235,7 +235,11 @@ class FormatsApi(basePath: kotlin.String = defaultBasePath) : ApiClient(basePath
                 // missing body does the same.
                 ResponseType.Success -> (it as Success<*>).data as Formats
                 ResponseType.Informational -> throw UnsupportedOperationException("Client does not support Informational responses.")
-                ResponseType.Redirection -> throw UnsupportedOperationException("Client does not support Redirection responses.")
+                ResponseType.Redirection -> {
+                    // The 3xx body is never read, so it is closed here to release the connection.
+                    response.close()
+                    throw UnsupportedOperationException("Client does not support Redirection responses.")
+                }
                 ResponseType.ClientError -> {
                     it as ClientError<*>
                     // The status code and the ClientError wrapper, which holds the raw body
@@ -433,7 +437,11 @@ class FormatsApi(basePath: kotlin.String = defaultBasePath) : ApiClient(basePath
                 // missing body does the same.
                 ResponseType.Success -> (it as Success<*>).data as Format
                 ResponseType.Informational -> throw UnsupportedOperationException("Client does not support Informational responses.")
-                ResponseType.Redirection -> throw UnsupportedOperationException("Client does not support Redirection responses.")
+                ResponseType.Redirection -> {
+                    // The 3xx body is never read, so it is closed here to release the connection.
+                    response.close()
+                    throw UnsupportedOperationException("Client does not support Redirection responses.")
+                }
                 ResponseType.ClientError -> {
                     it as ClientError<*>
                     throw ClientException("Client error : ${it.statusCode} ${it.message ?: ""}", it.statusCode, it)

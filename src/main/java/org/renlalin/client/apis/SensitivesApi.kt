@@ -334,7 +334,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
             // makes this cast fail.
             ResponseType.Success -> ((localVarReturnData as Success<*>).data as Sensitive)
             ResponseType.Informational -> throw UnsupportedOperationException("Client does not support Informational responses.")
-            ResponseType.Redirection -> throw UnsupportedOperationException("Client does not support Redirection responses.")
+            ResponseType.Redirection -> {
+                // The 3xx body is never read, so it is closed here to release the connection.
+                localVarResponse.close()
+                throw UnsupportedOperationException("Client does not support Redirection responses.")
+            }
             ResponseType.ClientError -> {
                 val localVarError = localVarReturnData as ClientError<*>
                 // The message uses the status code and reason phrase only. The error body stays
@@ -593,7 +597,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
             // acceptable body came back.
             ResponseType.Success -> Unit
             ResponseType.Informational -> throw UnsupportedOperationException("Client does not support Informational responses.")
-            ResponseType.Redirection -> throw UnsupportedOperationException("Client does not support Redirection responses.")
+            ResponseType.Redirection -> {
+                // The 3xx body is never read, so it is closed here to release the connection.
+                localVarResponse.close()
+                throw UnsupportedOperationException("Client does not support Redirection responses.")
+            }
             ResponseType.ClientError -> {
                 val localVarError = localVarReturnData as ClientError<*>
                 // A 4xx, for example when no sensitive matches the identifier, surfaces as
@@ -851,7 +859,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
             // The caller always receives a non-null Sensitives or an exception, never null.
             ResponseType.Success -> ((localVarReturnData as Success<*>).data as Sensitives)
             ResponseType.Informational -> throw UnsupportedOperationException("Client does not support Informational responses.")
-            ResponseType.Redirection -> throw UnsupportedOperationException("Client does not support Redirection responses.")
+            ResponseType.Redirection -> {
+                // The 3xx body is never read, so it is closed here to release the connection.
+                localVarResponse.close()
+                throw UnsupportedOperationException("Client does not support Redirection responses.")
+            }
             ResponseType.ClientError -> {
                 val localVarError = localVarReturnData as ClientError<*>
                 throw ClientException("Client error : ${localVarError.statusCode} ${localVarError.message.orEmpty()}", localVarError.statusCode, localVarReturnData)
