@@ -291,7 +291,7 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
 
         // The response Content-Type is normalised the same way as the request one. It stays null
         // when the header is missing, and then any non-empty success body is rejected.
-        val accept = response.header("Content-Type")?.substringBefore(";")?.toLowerCase()
+        val responseContentType = response.header("Content-Type")?.substringBefore(";")?.toLowerCase()
 
         return when {
             // The status classes are tested in this order: 3xx redirects, then 1xx, then 2xx, then
@@ -313,7 +313,7 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
                             else when {
                                 // A non-empty success body that is not JSON throws
                                 // UnsupportedOperationException, even though the status was 2xx.
-                                accept == "application/json"  -> Serializer.moshi.adapter(ConversationMessage::class.java).fromJson(content)
+                                responseContentType == "application/json"  -> Serializer.moshi.adapter(ConversationMessage::class.java).fromJson(content)
                                 else -> throw UnsupportedOperationException("responseBody currently only supports JSON body.")
                             }
                         }), 
@@ -568,7 +568,7 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
 
         val response = client.newCall(request).execute()
 
-        val accept = response.header("Content-Type")?.substringBefore(";")?.toLowerCase()
+        val responseContentType = response.header("Content-Type")?.substringBefore(";")?.toLowerCase()
 
         return when {
             response.isRedirect -> Redirection<Any?>(
@@ -586,7 +586,7 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
                             else when {
                                 // The parsed success data is discarded by the Unit result below. A
                                 // non-empty body with a non-JSON type still throws here, though.
-                                accept == "application/json"  -> Serializer.moshi.adapter(Any::class.java).fromJson(content)
+                                responseContentType == "application/json"  -> Serializer.moshi.adapter(Any::class.java).fromJson(content)
                                 else -> throw UnsupportedOperationException("responseBody currently only supports JSON body.")
                             }
                         }), 
@@ -849,7 +849,7 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
         val response = client.newCall(request).execute()
 
         // A missing or non-JSON response type makes a non-empty 2xx body throw below.
-        val accept = response.header("Content-Type")?.substringBefore(";")?.toLowerCase()
+        val responseContentType = response.header("Content-Type")?.substringBefore(";")?.toLowerCase()
 
         return when {
             response.isRedirect -> Redirection<ConversationMessages?>(
@@ -867,7 +867,7 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
                             val content = it.string()
                             if (content.isEmpty()) null
                             else when {
-                                accept == "application/json"  -> Serializer.moshi.adapter(ConversationMessages::class.java).fromJson(content)
+                                responseContentType == "application/json"  -> Serializer.moshi.adapter(ConversationMessages::class.java).fromJson(content)
                                 else -> throw UnsupportedOperationException("responseBody currently only supports JSON body.")
                             }
                         }), 

@@ -182,10 +182,9 @@ class FormatsApi(basePath: kotlin.String = defaultBasePath) : ApiClient(basePath
         // IOException, which is not listed in @Throws.
         val response = client.newCall(request).execute()
 
-        // This is the Content-Type of the response, not the Accept header that was sent.
         // Parameters such as "; charset=utf-8" are cut off and the value is lowercased, so
         // "Application/JSON; charset=UTF-8" still matches "application/json" below.
-        val accept = response.header("Content-Type")?.substringBefore(";")?.lowercase()
+        val responseContentType = response.header("Content-Type")?.substringBefore(";")?.lowercase()
 
         val localVarResponse: ApiInfrastructureResponse<Formats?> = when {
             // Redirects are checked before success. The whole when is evaluated before any
@@ -206,7 +205,7 @@ class FormatsApi(basePath: kotlin.String = defaultBasePath) : ApiClient(basePath
                     // A 2xx response whose Content-Type is not JSON and whose body is not empty
                     // throws UnsupportedOperationException here, even though the status was a
                     // success.
-                    accept == "application/json" -> org.renlalin.client.infrastructure.Serializer.moshi.adapter(Formats::class.java).fromJson(bodyContent)
+                    responseContentType == "application/json" -> org.renlalin.client.infrastructure.Serializer.moshi.adapter(Formats::class.java).fromJson(bodyContent)
                     else -> throw UnsupportedOperationException("responseBody currently only supports JSON body.")
                 }
             },
@@ -389,9 +388,8 @@ class FormatsApi(basePath: kotlin.String = defaultBasePath) : ApiClient(basePath
         // IOException, which is not listed in @Throws.
         val response = client.newCall(request).execute()
 
-        // This is the Content-Type of the response, not the Accept header that was sent.
         // Parameters are cut off and case is folded before the comparison with "application/json".
-        val accept = response.header("Content-Type")?.substringBefore(";")?.lowercase()
+        val responseContentType = response.header("Content-Type")?.substringBefore(";")?.lowercase()
 
         val localVarResponse: ApiInfrastructureResponse<Format?> = when {
             response.isRedirect -> Redirection(
@@ -410,7 +408,7 @@ class FormatsApi(basePath: kotlin.String = defaultBasePath) : ApiClient(basePath
                     // A 2xx response whose Content-Type is not JSON and whose body is not empty
                     // throws UnsupportedOperationException here, even though the status was a
                     // success.
-                    accept == "application/json" -> org.renlalin.client.infrastructure.Serializer.moshi.adapter(Format::class.java).fromJson(bodyContent)
+                    responseContentType == "application/json" -> org.renlalin.client.infrastructure.Serializer.moshi.adapter(Format::class.java).fromJson(bodyContent)
                     else -> throw UnsupportedOperationException("responseBody currently only supports JSON body.")
                 }
             },
