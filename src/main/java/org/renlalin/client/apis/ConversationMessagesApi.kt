@@ -65,10 +65,9 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
             localVariableQuery
         )
 
-        val localBaseUrl = baseUrl
         // An unparseable base URL fails here with IllegalStateException, before any auth or
         // network work is done.
-        val httpUrl = localBaseUrl.toHttpUrlOrNull() ?: throw IllegalStateException("baseUrl is invalid.")
+        val httpUrl = baseUrl.toHttpUrlOrNull() ?: throw IllegalStateException("baseUrl is invalid.")
         // This must run before the URL is built and before the header defaults. Any query
         // parameters or headers it adds are then picked up by the loops below, and an
         // auth-supplied Content-Type or Accept is kept rather than overwritten.
@@ -374,8 +373,7 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
             localVariableQuery
         )
 
-        val localBaseUrl = baseUrl
-        val httpUrl = localBaseUrl.toHttpUrlOrNull() ?: throw IllegalStateException("baseUrl is invalid.")
+        val httpUrl = baseUrl.toHttpUrlOrNull() ?: throw IllegalStateException("baseUrl is invalid.")
         // As in the other calls, auth is applied before the URL and headers are finalised, so its
         // additions reach the request.
         updateAuthParams(localVariableConfig)
@@ -654,8 +652,7 @@ class ConversationMessagesApi(basePath: kotlin.String = defaultBasePath) : ApiCl
             localVariableQuery
         )
 
-        val localBaseUrl = baseUrl
-        val httpUrl = localBaseUrl.toHttpUrlOrNull() ?: throw IllegalStateException("baseUrl is invalid.")
+        val httpUrl = baseUrl.toHttpUrlOrNull() ?: throw IllegalStateException("baseUrl is invalid.")
         // Auth parameters are applied before the query loop, so any query entries it adds are
         // appended to the URL too.
         updateAuthParams(localVariableConfig)

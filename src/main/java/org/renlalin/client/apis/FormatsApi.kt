@@ -67,11 +67,9 @@ class FormatsApi(basePath: kotlin.String = defaultBasePath) : ApiClient(basePath
                 headers = localVariableHeaders
         )
 
-        val localVariableBaseUrl = baseUrl
-
         // A base URL that OkHttp cannot parse, such as one without an http or https scheme, fails
         // here before any request is built.
-        val localVariableUrlBuilder = localVariableBaseUrl.toHttpUrlOrNull()?.newBuilder() ?: throw IllegalStateException("baseUrl is invalid.")
+        val localVariableUrlBuilder = baseUrl.toHttpUrlOrNull()?.newBuilder() ?: throw IllegalStateException("baseUrl is invalid.")
         // Auth parameters are applied to the config before the query loop below, so any query
         // entries they add end up in the URL. Entries added after this point would be lost.
         updateAuthParams(localVariableConfig)
@@ -279,11 +277,9 @@ class FormatsApi(basePath: kotlin.String = defaultBasePath) : ApiClient(basePath
                 headers = localVariableHeaders
         )
 
-        val localVariableBaseUrl = baseUrl
-
         // A base URL that OkHttp cannot parse, such as one without an http or https scheme, fails
         // here before any request is built.
-        val localVariableUrlBuilder = localVariableBaseUrl.toHttpUrlOrNull()?.newBuilder() ?: throw IllegalStateException("baseUrl is invalid.")
+        val localVariableUrlBuilder = baseUrl.toHttpUrlOrNull()?.newBuilder() ?: throw IllegalStateException("baseUrl is invalid.")
         // Auth parameters are applied to the config before the query loop below, so any query
         // entries they add end up in the URL.
         updateAuthParams(localVariableConfig)
