@@ -106,7 +106,7 @@ class PKCEApi(basePath: kotlin.String = defaultBasePath) : ApiClient(basePath) {
             val localVariableQuery: MutableMap<kotlin.String, kotlin.collections.MutableList<kotlin.String>> = mutableMapOf()
 
             val localVariableConfig = RequestConfig(
-                RequestMethod.valueOf(method.name),
+                method,
                 path = path,
                 query = localVariableQuery,
                 headers = localVariableHeaders
@@ -125,11 +125,11 @@ class PKCEApi(basePath: kotlin.String = defaultBasePath) : ApiClient(basePath) {
                    val localVarError = response as ClientError<*>
                    // The status code and response are kept on the exception so callers can inspect
                    // the failed reply; a null message becomes an empty string.
-                   throw ClientException("Client error : ${localVarError.statusCode} ${localVarError.message.orEmpty()}", localVarError.statusCode, response as org.renlalin.client.infrastructure.Response)
+                   throw ClientException("Client error : ${localVarError.statusCode} ${localVarError.message.orEmpty()}", localVarError.statusCode, response)
                }
                ResponseType.ServerError -> {
                    val localVarError = response as ServerError<*>
-                   throw ServerException("Server error : ${localVarError.statusCode} ${localVarError.message.orEmpty()}", localVarError.statusCode, response as org.renlalin.client.infrastructure.Response)
+                   throw ServerException("Server error : ${localVarError.statusCode} ${localVarError.message.orEmpty()}", localVarError.statusCode, response)
                }
             }
     }
