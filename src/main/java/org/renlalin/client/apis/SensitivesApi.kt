@@ -136,11 +136,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
                             }
                             mpBuilder.build()
                         } else if (localContentType == "application/x-www-form-urlencoded") {
-                            val mpBuilder = FormBody.Builder()
+                            val formBuilder = FormBody.Builder()
                             (localVariableBody as Map<String, Any?>).forEach { key, value ->
-                                mpBuilder.add(key, parameterToString(value))
+                                formBuilder.add(key, parameterToString(value))
                             }
-                            mpBuilder.build()
+                            formBuilder.build()
                         } else if (localContentType == "application/json") {
                             // The adapter is looked up for Any, so the value is serialized by its
                             // runtime type.
@@ -178,11 +178,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
                             }
                             mpBuilder.build()
                         } else if (localContentType == "application/x-www-form-urlencoded") {
-                            val mpBuilder = FormBody.Builder()
+                            val formBuilder = FormBody.Builder()
                             (localVariableBody as Map<String, Any?>).forEach { key, value ->
-                                mpBuilder.add(key, parameterToString(value))
+                                formBuilder.add(key, parameterToString(value))
                             }
-                            mpBuilder.build()
+                            formBuilder.build()
                         } else if (localContentType == "application/json") {
                             Serializer.moshi.adapter<kotlin.Any?>(kotlin.Any::class.java).toJson(localVariableBody).toRequestBody(localContentType.toMediaTypeOrNull())
                         } else if (localContentType == "application/xml") {
@@ -211,11 +211,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
                             }
                             mpBuilder.build()
                         } else if (localContentType == "application/x-www-form-urlencoded") {
-                            val mpBuilder = FormBody.Builder()
+                            val formBuilder = FormBody.Builder()
                             (localVariableBody as Map<String, Any?>).forEach { key, value ->
-                                mpBuilder.add(key, parameterToString(value))
+                                formBuilder.add(key, parameterToString(value))
                             }
-                            mpBuilder.build()
+                            formBuilder.build()
                         } else if (localContentType == "application/json") {
                             Serializer.moshi.adapter<kotlin.Any?>(kotlin.Any::class.java).toJson(localVariableBody).toRequestBody(localContentType.toMediaTypeOrNull())
                         } else if (localContentType == "application/xml") {
@@ -244,11 +244,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
                             }
                             mpBuilder.build()
                         } else if (localContentType == "application/x-www-form-urlencoded") {
-                            val mpBuilder = FormBody.Builder()
+                            val formBuilder = FormBody.Builder()
                             (localVariableBody as Map<String, Any?>).forEach { key, value ->
-                                mpBuilder.add(key, parameterToString(value))
+                                formBuilder.add(key, parameterToString(value))
                             }
-                            mpBuilder.build()
+                            formBuilder.build()
                         } else if (localContentType == "application/json") {
                             Serializer.moshi.adapter<kotlin.Any?>(kotlin.Any::class.java).toJson(localVariableBody).toRequestBody(localContentType.toMediaTypeOrNull())
                         } else if (localContentType == "application/xml") {
@@ -425,11 +425,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
                         }
                         mpBuilder.build()
                     } else if (localContentType == "application/x-www-form-urlencoded") {
-                        val mpBuilder = FormBody.Builder()
+                        val formBuilder = FormBody.Builder()
                         (localVariableBody as Map<String, Any?>).forEach { key, value ->
-                            mpBuilder.add(key, parameterToString(value))
+                            formBuilder.add(key, parameterToString(value))
                         }
-                        mpBuilder.build()
+                        formBuilder.build()
                     } else if (localContentType == "application/json") {
                         Serializer.moshi.adapter<kotlin.Any?>(kotlin.Any::class.java).toJson(localVariableBody).toRequestBody(localContentType.toMediaTypeOrNull())
                     } else if (localContentType == "application/xml") {
@@ -460,11 +460,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
                         }
                         mpBuilder.build()
                     } else if (localContentType == "application/x-www-form-urlencoded") {
-                        val mpBuilder = FormBody.Builder()
+                        val formBuilder = FormBody.Builder()
                         (localVariableBody as Map<String, Any?>).forEach { key, value ->
-                            mpBuilder.add(key, parameterToString(value))
+                            formBuilder.add(key, parameterToString(value))
                         }
-                        mpBuilder.build()
+                        formBuilder.build()
                     } else if (localContentType == "application/json") {
                         Serializer.moshi.adapter<kotlin.Any?>(kotlin.Any::class.java).toJson(localVariableBody).toRequestBody(localContentType.toMediaTypeOrNull())
                     } else if (localContentType == "application/xml") {
@@ -489,11 +489,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
                         }
                         mpBuilder.build()
                     } else if (localContentType == "application/x-www-form-urlencoded") {
-                        val mpBuilder = FormBody.Builder()
+                        val formBuilder = FormBody.Builder()
                         (localVariableBody as Map<String, Any?>).forEach { key, value ->
-                            mpBuilder.add(key, parameterToString(value))
+                            formBuilder.add(key, parameterToString(value))
                         }
-                        mpBuilder.build()
+                        formBuilder.build()
                     } else if (localContentType == "application/json") {
                         Serializer.moshi.adapter<kotlin.Any?>(kotlin.Any::class.java).toJson(localVariableBody).toRequestBody(localContentType.toMediaTypeOrNull())
                     } else if (localContentType == "application/xml") {
@@ -518,11 +518,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
                         }
                         mpBuilder.build()
                     } else if (localContentType == "application/x-www-form-urlencoded") {
-                        val mpBuilder = FormBody.Builder()
+                        val formBuilder = FormBody.Builder()
                         (localVariableBody as Map<String, Any?>).forEach { key, value ->
-                            mpBuilder.add(key, parameterToString(value))
+                            formBuilder.add(key, parameterToString(value))
                         }
-                        mpBuilder.build()
+                        formBuilder.build()
                     } else if (localContentType == "application/json") {
                         Serializer.moshi.adapter<kotlin.Any?>(kotlin.Any::class.java).toJson(localVariableBody).toRequestBody(localContentType.toMediaTypeOrNull())
                     } else if (localContentType == "application/xml") {
@@ -690,11 +690,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
                         }
                         mpBuilder.build()
                     } else if (localContentType == "application/x-www-form-urlencoded") {
-                        val mpBuilder = FormBody.Builder()
+                        val formBuilder = FormBody.Builder()
                         (localVariableBody as Map<String, Any?>).forEach { key, value ->
-                            mpBuilder.add(key, parameterToString(value))
+                            formBuilder.add(key, parameterToString(value))
                         }
-                        mpBuilder.build()
+                        formBuilder.build()
                     } else if (localContentType == "application/json") {
                         Serializer.moshi.adapter<kotlin.Any?>(kotlin.Any::class.java).toJson(localVariableBody).toRequestBody(localContentType.toMediaTypeOrNull())
                     } else if (localContentType == "application/xml") {
@@ -725,11 +725,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
                         }
                         mpBuilder.build()
                     } else if (localContentType == "application/x-www-form-urlencoded") {
-                        val mpBuilder = FormBody.Builder()
+                        val formBuilder = FormBody.Builder()
                         (localVariableBody as Map<String, Any?>).forEach { key, value ->
-                            mpBuilder.add(key, parameterToString(value))
+                            formBuilder.add(key, parameterToString(value))
                         }
-                        mpBuilder.build()
+                        formBuilder.build()
                     } else if (localContentType == "application/json") {
                         Serializer.moshi.adapter<kotlin.Any?>(kotlin.Any::class.java).toJson(localVariableBody).toRequestBody(localContentType.toMediaTypeOrNull())
                     } else if (localContentType == "application/xml") {
@@ -754,11 +754,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
                         }
                         mpBuilder.build()
                     } else if (localContentType == "application/x-www-form-urlencoded") {
-                        val mpBuilder = FormBody.Builder()
+                        val formBuilder = FormBody.Builder()
                         (localVariableBody as Map<String, Any?>).forEach { key, value ->
-                            mpBuilder.add(key, parameterToString(value))
+                            formBuilder.add(key, parameterToString(value))
                         }
-                        mpBuilder.build()
+                        formBuilder.build()
                     } else if (localContentType == "application/json") {
                         Serializer.moshi.adapter<kotlin.Any?>(kotlin.Any::class.java).toJson(localVariableBody).toRequestBody(localContentType.toMediaTypeOrNull())
                     } else if (localContentType == "application/xml") {
@@ -783,11 +783,11 @@ class SensitivesApi(basePath: kotlin.String = defaultBasePath) : ApiClient(baseP
                         }
                         mpBuilder.build()
                     } else if (localContentType == "application/x-www-form-urlencoded") {
-                        val mpBuilder = FormBody.Builder()
+                        val formBuilder = FormBody.Builder()
                         (localVariableBody as Map<String, Any?>).forEach { key, value ->
-                            mpBuilder.add(key, parameterToString(value))
+                            formBuilder.add(key, parameterToString(value))
                         }
-                        mpBuilder.build()
+                        formBuilder.build()
                     } else if (localContentType == "application/json") {
                         Serializer.moshi.adapter<kotlin.Any?>(kotlin.Any::class.java).toJson(localVariableBody).toRequestBody(localContentType.toMediaTypeOrNull())
                     } else if (localContentType == "application/xml") {
